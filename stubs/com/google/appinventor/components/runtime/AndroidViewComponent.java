@@ -1,0 +1,39 @@
+// Part of the App Inventor runtime stand-in (served by no registry): the properties that every
+// visible component shares. Width and Height: -1 automatic, -2 fill parent, else pixels.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class AndroidViewComponent extends ComponentBase {
+  final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view) {
+    super(container);
+    this.view = view;
+    view.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+    container.$add(this);
+  }
+
+  public void Width(int width) {
+    view.getLayoutParams().width = width == -2 ? -1 : width == -1 ? -2 : width;
+    view.requestLayout();
+  }
+
+  public void Height(int height) {
+    view.getLayoutParams().height = height == -2 ? -1 : height == -1 ? -2 : height;
+    view.requestLayout();
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+}

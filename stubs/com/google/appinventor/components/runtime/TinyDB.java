@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's TinyDB (served by no registry): values kept as JSON in the
+// SharedPreferences named by Namespace.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+
+import org.json.JSONArray;
+
+public class TinyDB extends ComponentBase {
+  private SharedPreferences preferences;
+
+  public TinyDB(ComponentContainer container) {
+    super(container);
+    Namespace("TinyDB1");
+  }
+
+  public void Namespace(String namespace) {
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+  }
+
+  public void StoreValue(String tag, Object value) {
+    preferences.edit().putString(tag, new JSONArray(Collections.singletonList(value)).toString()).apply();
+  }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere) throws Exception {
+    String json = preferences.getString(tag, null);
+    return json == null ? valueIfTagNotThere : Web.fromJson(new JSONArray(json).get(0));
+  }
+}
