@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -81,8 +84,19 @@ abstract class Screens {
     throw new AssertionError("no view shows " + text);
   }
 
-  static boolean shows(Activity screen, String text) {
-    return texts(screen).stream().anyMatch(v -> v.getText().toString().equals(text));
+  static boolean shows(Activity screen, String pattern) {
+    return texts(screen).stream().anyMatch(v -> v.getText().toString().matches(pattern));
+  }
+
+  /** Asks the mail service as a client would; answers the status code. */
+  int call(String method, String path, String body) throws Exception {
+    HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+    connection.setRequestMethod(method);
+    if (body != null) {
+      connection.setDoOutput(true);
+      connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+    }
+    return connection.getResponseCode();
   }
 
   static void type(Activity screen, String text) {
