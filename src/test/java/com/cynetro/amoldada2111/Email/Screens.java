@@ -84,6 +84,11 @@ abstract class Screens {
     throw new AssertionError("no view shows " + text);
   }
 
+  /** The list row whose title is this text; its first child is the row's extra button (the image). */
+  static ViewGroup row(Activity screen, String title) {
+    return (ViewGroup) view(screen, title).getParent().getParent();
+  }
+
   static boolean shows(Activity screen, String pattern) {
     return texts(screen).stream().anyMatch(v -> v.getText().toString().matches(pattern));
   }
