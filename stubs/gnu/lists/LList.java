@@ -25,8 +25,4 @@ public class LList extends ArrayList<Object> {
   public static LList list3(Object a, Object b, Object c) {
     return new LList(a, b, c);
   }
-
-  public static LList list4(Object a, Object b, Object c, Object d) {
-    return new LList(a, b, c, d);
-  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TinyDB (served by no registry): values kept as JSON in the
-// SharedPreferences named by Namespace.
+// SharedPreferences of its namespace, TinyDB1.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -10,15 +10,11 @@ import java.util.Collections;
 import org.json.JSONArray;
 
 public class TinyDB extends ComponentBase {
-  private SharedPreferences preferences;
+  private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     super(container);
-    Namespace("TinyDB1");
-  }
-
-  public void Namespace(String namespace) {
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) {

@@ -25,10 +25,6 @@ public class Web extends ComponentBase {
     super(container);
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Url(String url) {
     this.url = url;
   }
