@@ -288,7 +288,7 @@ public class Check_Id$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Among the one-argument selectors, 2 and 14 require a Check_Id, 5 and 7 require a
+            // Among the one-argument selectors, 2 requires a Bundle, 14 a Check_Id, 5 and 7 a
             // Symbol, and the rest accept any value.
             case 1:
                 callContext.value1 = arg1;
@@ -296,7 +296,7 @@ public class Check_Id$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Check_Id)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

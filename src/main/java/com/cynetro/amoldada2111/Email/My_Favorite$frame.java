@@ -312,6 +312,10 @@ public class My_Favorite$frame extends ModuleBody {
       case 61:
         break;
       case 3:
+        if (!(obj instanceof Bundle)) {
+          return -786431;
+        }
+        break;
       case 15:
         if (!(obj instanceof My_Favorite)) {
           // Across match4 the rejection codes grow by one per argument position, so this code

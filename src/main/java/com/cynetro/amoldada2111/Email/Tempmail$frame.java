@@ -217,7 +217,7 @@ public class Tempmail$frame extends ModuleBody {
 
     /**
      * One-argument match. The listed selectors in the first group accept any value. The others
-     * require a Tempmail or a Symbol and reject with -786431 otherwise.
+     * require a Bundle, a Tempmail or a Symbol and reject with -786431 otherwise.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -233,10 +233,9 @@ public class Tempmail$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
-            // The first argument must be a Tempmail instance, or the call is rejected with
-            // -786431.
+            // The first argument must be a Bundle, or the call is rejected with -786431.
             case 4:
-                if (!(obj instanceof Tempmail)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -260,7 +259,7 @@ public class Tempmail$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
-            // Like selector 4, this one accepts only a Tempmail as its argument.
+            // This one accepts only a Tempmail as its argument.
             case 16:
                 if (!(obj instanceof Tempmail)) {
                     return -786431;

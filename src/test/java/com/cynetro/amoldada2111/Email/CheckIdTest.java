@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
+
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.expr.ModuleMethod;
@@ -15,6 +17,7 @@ import java.net.InetSocketAddress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -96,5 +99,13 @@ public class CheckIdTest extends Screens {
     } catch (WrongType e) {
       assertEquals("Argument #1 (Web1) to 'lookup-in-form-environment' has the wrong type", e.getMessage());
     }
+  }
+
+  @Test
+  public void onCreateThroughItsProcedureBuildsTheScreen() throws Throwable {
+    Check_Id$frame frame = new Check_Id$frame();
+    frame.$main = Robolectric.buildActivity(Check_Id.class).get();
+    new ModuleMethod(frame, 2, new Symbol("onCreate"), 4097).apply1(new Bundle());
+    assertTrue(shows(frame.$main, "Enter an email id to check"));
   }
 }

@@ -8,11 +8,13 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.util.List;
@@ -20,6 +22,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -133,5 +136,13 @@ public class CreateIdTest extends Screens {
     screen = open(Create_Id.class);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void onCreateThroughItsProcedureBuildsTheScreen() throws Throwable {
+    Create_Id$frame frame = new Create_Id$frame();
+    frame.$main = Robolectric.buildActivity(Create_Id.class).get();
+    new ModuleMethod(frame, 4, new Symbol("onCreate"), 4097).apply1(new Bundle());
+    assertTrue(shows(frame.$main, "Batches left: 3"));
   }
 }

@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -76,5 +79,14 @@ public class MyFavoriteTest extends Screens {
       assertEquals("Unbound Variable: The variable list is not bound in the current context", e.getMessage());
     }
     assertEquals(String.class.getPackage(), frame0.$list);
+  }
+
+  @Test
+  public void onCreateThroughItsProcedureBuildsTheScreen() throws Throwable {
+    store("favorites", new JSONArray().put("ann12@gmail.com"));
+    My_Favorite$frame frame = new My_Favorite$frame();
+    frame.$main = Robolectric.buildActivity(My_Favorite.class).get();
+    new ModuleMethod(frame, 3, new Symbol("onCreate"), 4097).apply1(new Bundle());
+    assertTrue(shows(frame.$main, "ann12@gmail.com"));
   }
 }

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
@@ -22,6 +24,7 @@ import mailserver.MailServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -141,5 +144,14 @@ public class TempmailTest extends Screens {
     screen = open(Tempmail.class);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void onCreateThroughItsProcedureBuildsTheScreen() throws Throwable {
+    Tempmail$frame frame = new Tempmail$frame();
+    frame.$main = Robolectric.buildActivity(Tempmail.class).get();
+    new ModuleMethod(frame, 4, new Symbol("onCreate"), 4097).apply1(new Bundle());
+    await(() -> shows(frame.$main, ADDRESS));
+    assertTrue(shows(frame.$main, ADDRESS));
   }
 }
