@@ -1086,10 +1086,7 @@ public class Create_Id$frame extends ModuleBody
     case 4:
       if (!(arg instanceof Bundle))
         return -786431;
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
+      break;
     case 16:
       // The rejection codes rise by one for each argument position: the first argument gives
       // -786431 and the second gives -786430 (see match4). The returned code therefore shows which
