@@ -226,13 +226,11 @@ public class My_Favorite$frame extends ModuleBody {
 
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    // For selector 17, holds the truth value of the third argument.
-    boolean z;
-    int i = moduleMethod.selector;
+    int selector = moduleMethod.selector;
     // Selector 11 takes four unchecked values. Selectors 16 and 17 cast every typed argument.
     // Anything else goes to the superclass.
-    if (i != 11) {
-      if (i == 16) {
+    if (selector != 11) {
+      if (selector == 16) {
         Component component;
         try {
           component = (Component) obj;
@@ -260,7 +258,7 @@ public class My_Favorite$frame extends ModuleBody {
         // Boxed into the canonical constants so the result can be tested by identity against #f,
         // as the check below does.
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-      } else if (i != 17) {
+      } else if (selector != 17) {
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
       } else {
         Component component;
@@ -276,18 +274,14 @@ public class My_Favorite$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
         }
         // Anything other than #f counts as true
-        if (obj3 != Boolean.FALSE) {
-          z = true;
-        } else {
-          z = false;
-        }
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, z, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     } else {
@@ -368,9 +362,9 @@ public class My_Favorite$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     // Each argument is stored only after its own check passes, so a rejection leaves the later
     // value slots unset.
-    int i = moduleMethod.selector;
-    if (i != 11) {
-      if (i == 16) {
+    int selector = moduleMethod.selector;
+    if (selector != 11) {
+      if (selector == 16) {
         if (!(obj instanceof My_Favorite)) {
           return -786431;
         }
@@ -390,7 +384,7 @@ public class My_Favorite$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      } else if (i != 17) {
+      } else if (selector != 17) {
         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
       } else {
         if (!(obj instanceof My_Favorite)) {
