@@ -1146,7 +1146,6 @@ public class Create_Id$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 4:
     {
-      Create_Id form = this.$main;
       Bundle bundle;
       try
       {
@@ -1157,7 +1156,7 @@ public class Create_Id$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 5:
@@ -1167,7 +1166,6 @@ public class Create_Id$frame extends ModuleBody
     // two-argument form passes arg2 as a second value to lookupInFormEnvironment.
     case 7:
     {
-      Create_Id form = this.$main;
       Symbol symbol;
       try
       {
@@ -1177,11 +1175,10 @@ public class Create_Id$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 9:
     {
-      Create_Id form = this.$main;
       Symbol symbol;
       try
       {
@@ -1193,7 +1190,7 @@ public class Create_Id$frame extends ModuleBody
       }
       // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because the procedure result must be
       // an Object.
-      if (form.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
@@ -1245,7 +1242,6 @@ public class Create_Id$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 6:
     {
-      Create_Id form = this.$main;
       Symbol symbol;
       try
       {
@@ -1255,12 +1251,11 @@ public class Create_Id$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
     {
-      Create_Id form = this.$main;
       Symbol symbol;
       try
       {
@@ -1270,11 +1265,10 @@ public class Create_Id$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 10:
     {
-      Create_Id form = this.$main;
       Symbol symbol;
       try
       {
@@ -1284,7 +1278,7 @@ public class Create_Id$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 11:
@@ -1382,7 +1376,6 @@ public class Create_Id$frame extends ModuleBody
       return Values.empty;
     case 17:
     {
-      Create_Id form = this.$main;
       Component component;
       try
       {
@@ -1420,7 +1413,7 @@ public class Create_Id$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed so that it can be returned as an Object.
-      if (form.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         return Boolean.TRUE;
       return Boolean.FALSE;
     }
@@ -1428,7 +1421,6 @@ public class Create_Id$frame extends ModuleBody
     // be placed above this label.
     case 18:
     }
-    Create_Id form = this.$main;
     Component component;
     try
     {
@@ -1461,7 +1453,7 @@ public class Create_Id$frame extends ModuleBody
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
     // dispatchGenericEvent returns nothing, so Values.empty is passed back to the caller.
-    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 
