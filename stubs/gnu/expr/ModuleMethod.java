@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod (the served Kawa 1.7 and 3.1.1 lack this constructor and
 // the matchN/applyN protocol). A call is first matched by the module, whose non-zero code names the
-// rejected argument (code + 786432), and then applied with the values the match staged.
+// rejected argument (code - NO_MATCH), and then applied with the values the match staged.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
@@ -24,22 +24,22 @@ public class ModuleMethod {
     return module.apply0(this);
   }
 
-  public Object apply1(Object a) throws Throwable {
-    CallContext c = new CallContext();
-    check(module.match1(this, a, c), a);
-    return module.apply1(this, c.value1);
+  public Object apply1(Object arg1) throws Throwable {
+    CallContext context = new CallContext();
+    check(module.match1(this, arg1, context), arg1);
+    return module.apply1(this, context.value1);
   }
 
-  public Object apply2(Object a, Object b) throws Throwable {
-    CallContext c = new CallContext();
-    check(module.match2(this, a, b, c), a, b);
-    return module.apply2(this, c.value1, c.value2);
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    CallContext context = new CallContext();
+    check(module.match2(this, arg1, arg2, context), arg1, arg2);
+    return module.apply2(this, context.value1, context.value2);
   }
 
-  public Object apply4(Object a, Object b, Object d, Object e) throws Throwable {
-    CallContext c = new CallContext();
-    check(module.match4(this, a, b, d, e, c), a, b, d, e);
-    return module.apply4(this, c.value1, c.value2, c.value3, c.value4);
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    CallContext context = new CallContext();
+    check(module.match4(this, arg1, arg2, arg3, arg4, context), arg1, arg2, arg3, arg4);
+    return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
   }
 
   public Object applyN(Object[] args) throws Throwable {
@@ -54,7 +54,7 @@ public class ModuleMethod {
 
   private void check(int code, Object... args) {
     if (code != 0) {
-      int position = code + 786432;
+      int position = code - ModuleBody.NO_MATCH;
       throw new WrongType(null, String.valueOf(name), position,
           position >= 1 && position <= args.length ? args[position - 1] : null);
     }

@@ -49,40 +49,40 @@ public class runtime extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod method, Object argList) throws Throwable {
-    List<Object> a = (List<Object>) argList;
+    List<Object> args = (List<Object>) argList;
     Form form = Form.getActiveForm();
     switch (method.selector) {
       case 1:
-        return new LList(a.toArray());
+        return new LList(args.toArray());
       case 2:
-        return getItem((List<Object>) a.get(0), number(a.get(1)));
+        return getItem((List<Object>) args.get(0), number(args.get(1)));
       case 3:
-        ((List<Object>) a.get(0)).addAll(a.subList(1, a.size()));
+        ((List<Object>) args.get(0)).addAll(args.subList(1, args.size()));
         return Values.empty;
       case 4:
-        return ((List<Object>) a.get(0)).size();
+        return ((List<Object>) args.get(0)).size();
       case 5:
-        return ((List<Object>) a.get(1)).contains(a.get(0));
+        return ((List<Object>) args.get(1)).contains(args.get(0));
       case 6:
-        getItem((List<Object>) a.get(0), number(a.get(1)));
-        return ((List<Object>) a.get(0)).remove(number(a.get(1)) - 1);
+        getItem((List<Object>) args.get(0), number(args.get(1)));
+        return ((List<Object>) args.get(0)).remove(number(args.get(1)) - 1);
       case 7:
-        for (Object pair : (List<Object>) a.get(1)) {
-          if (getDisplayRepresentation(((List<Object>) pair).get(0)).equals(getDisplayRepresentation(a.get(0)))) {
+        for (Object pair : (List<Object>) args.get(1)) {
+          if (getDisplayRepresentation(((List<Object>) pair).get(0)).equals(getDisplayRepresentation(args.get(0)))) {
             return ((List<Object>) pair).get(1);
           }
         }
-        return a.get(2);
+        return args.get(2);
       case 8:
-        return number(a.get(0)) + random.nextInt(number(a.get(1)) - number(a.get(0)) + 1);
+        return number(args.get(0)) + random.nextInt(number(args.get(1)) - number(args.get(0)) + 1);
       case 9:
-        return a.get(0).toString().trim();
+        return args.get(0).toString().trim();
       case 10:
-        return a.get(0).toString().toLowerCase();
+        return args.get(0).toString().toLowerCase();
       case 11:
-        return a.get(0).toString().replace(a.get(1).toString(), a.get(2).toString());
+        return args.get(0).toString().replace(args.get(1).toString(), args.get(2).toString());
       case 12:
-        form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + a.get(0)));
+        form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args.get(0)));
         return Values.empty;
       default:
         form.finish();
@@ -157,8 +157,8 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < values.length; i++) {
           Class<?> type = m.getParameterTypes()[i];
           values[i] = type == String.class ? getDisplayRepresentation(values[i])
-              : type == int.class ? (Object) number(values[i])
-              : type == boolean.class ? (Object) (values[i] == Boolean.TRUE || "true".equals(values[i])) : values[i];
+              : type == int.class ? number(values[i])
+              : type == boolean.class ? values[i] == Boolean.TRUE || "true".equals(values[i]) : values[i];
         }
         try {
           Object result = m.invoke(target, values);
