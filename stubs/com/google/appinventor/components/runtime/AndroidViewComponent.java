@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
 
 public abstract class AndroidViewComponent extends ComponentBase {
   final View view;
@@ -11,17 +11,17 @@ public abstract class AndroidViewComponent extends ComponentBase {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     super(container);
     this.view = view;
-    view.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+    view.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = width == -2 ? -1 : width == -1 ? -2 : width;
+    view.getLayoutParams().width = width == -2 ? LayoutParams.MATCH_PARENT : width == -1 ? LayoutParams.WRAP_CONTENT : width;
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = height == -2 ? -1 : height == -1 ? -2 : height;
+    view.getLayoutParams().height = height == -2 ? LayoutParams.MATCH_PARENT : height == -1 ? LayoutParams.WRAP_CONTENT : height;
     view.requestLayout();
   }
 

@@ -3,6 +3,7 @@ package com.cynetro.amoldada2111.Email;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ abstract class Screens {
   }
 
   static void store(String tag, Object value) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
         .putString(tag, new JSONArray().put(value).toString()).commit();
   }
 
