@@ -16,13 +16,17 @@ public abstract class AndroidViewComponent extends ComponentBase {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = width == -2 ? LayoutParams.MATCH_PARENT : width == -1 ? LayoutParams.WRAP_CONTENT : width;
+    view.getLayoutParams().width = layoutLength(width);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = height == -2 ? LayoutParams.MATCH_PARENT : height == -1 ? LayoutParams.WRAP_CONTENT : height;
+    view.getLayoutParams().height = layoutLength(height);
     view.requestLayout();
+  }
+
+  private static int layoutLength(int length) {
+    return length == -2 ? LayoutParams.MATCH_PARENT : length == -1 ? LayoutParams.WRAP_CONTENT : length;
   }
 
   public void Visible(boolean visible) {
