@@ -37,9 +37,15 @@ public class TempmailTest extends Screens {
     return screen.lookupGlobalVar(new Symbol("address"), null).toString();
   }
 
+  static Object mails(Tempmail screen) {
+    return screen.lookupGlobalVar(new Symbol("mails"), null);
+  }
+
+  /** The new address's countdown and its first mail list are asked for together; waits for both answers. */
   Tempmail opened() throws Exception {
     Tempmail screen = open(Tempmail.class);
-    await(() -> shows(screen, "9:5\\d"));
+    Object noMailsYet = mails(screen);
+    await(() -> shows(screen, "9:5\\d") && mails(screen) != noMailsYet);
     return screen;
   }
 
